@@ -238,7 +238,7 @@ public interface world {
 	record World(Dimension func_201675_m, ITickList<Fluid> func_205219_F_, Map<BlockPos, BlockState> states) implements IWorld {
 		public World(DimensionType type) { this(new Dimension(type), new ITickList<>(new HashMap<>()), new HashMap<>()); }
 		public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
-		public IFluidState func_204610_c(BlockPos pos) { return func_180495_p(pos).func_177230_c().func_204507_t(func_180495_p(pos)); }
+		public IFluidState func_204610_c(BlockPos pos) { BlockState state = func_180495_p(pos); return state.func_177230_c().func_204507_t(state); }
 		public boolean func_180501_a(BlockPos pos, BlockState state, int flags) { states.put(pos, state); return true; }
 		public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
 	}
