@@ -38,7 +38,6 @@ public interface block {
 		public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) { return true; }
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) { return null; }
 		public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos pos, BlockPos facingPos) { return state; }
-		// The stand-in has no loot tables.
 		public List<ItemStack> func_220076_a(BlockState state, world.storage.loot.LootContext.Builder builder) { return new ArrayList<>(); }
 		public boolean isBeaconBase(BlockState state, IWorldReader world, BlockPos pos, BlockPos beacon) { return false; }
 		public float getEnchantPowerBonus(BlockState state, IWorldReader world, BlockPos pos) { return 0; }

@@ -57,10 +57,11 @@ class EnergyOfTheAncientsModTest {
 	}
 
 	@Test
-	void craftingLeavesAFreshFuelgemAndPickaxeBehind() {
+	void fuelgemAndPickaxeDigAndCraftingLeavesAFreshOneBehind() {
 		for (Item item : new Item[] { FuelgemItem.block, AuraEnhencedItem.block }) {
 			ItemStack left = item.getContainerItem(new ItemStack(item, 3));
 			assertTrue(item.func_77634_r());
+			assertTrue(item.func_150893_a(null, null) > 0);
 			assertSame(item, left.func_77973_b());
 			assertEquals(1, left.func_190916_E());
 		}

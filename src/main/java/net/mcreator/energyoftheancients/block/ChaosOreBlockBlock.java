@@ -40,7 +40,7 @@ public class ChaosOreBlockBlock extends EnergyOfTheAncientsModElements.ModElemen
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185858_k).func_200948_a(5f, 25f)
-					.func_200951_a(8).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_200941_a(3f));
+					.func_200951_a(8).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_200941_a(0.6f));
 			setRegistryName("chaos_ore_block");
 		}
 

@@ -100,7 +100,7 @@ public class ChaosOreOreBlock extends EnergyOfTheAncientsModElements.ModElement 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
-			return VoxelShapes.func_197873_a(0, 0, 0, 1, 60, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			return VoxelShapes.func_197873_a(0, 0, 0, 1, 1, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 		}
 
 		@Override

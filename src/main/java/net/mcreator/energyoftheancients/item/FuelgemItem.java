@@ -56,7 +56,7 @@ public class FuelgemItem extends EnergyOfTheAncientsModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack stack, BlockState block) {
-			return -1.5f;
+			return 1.5f;
 		}
 
 		@Override
