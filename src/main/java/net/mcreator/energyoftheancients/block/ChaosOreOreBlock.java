@@ -167,7 +167,7 @@ public class ChaosOreOreBlock extends EnergyOfTheAncientsModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is always 5 ChaosOreItem, regardless of tool or enchantment.
-			return Collections.singletonList(new ItemStack(ChaosOreItem.block, (int) (5)));
+			return Collections.singletonList(new ItemStack(ChaosOreItem.block, 5));
 		}
 	}
 
@@ -206,8 +206,8 @@ public class ChaosOreOreBlock extends EnergyOfTheAncientsModElements.ModElement 
 						// Vein size argument is 5. CountRangeConfig takes, in order, count 11,
 						// bottom offset 1, top offset 1 and maximum 66.
 						return blockCriteria;
-					}), block.func_176223_P(), (int) (5)))
-							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) (11), (int) (1), (int) (1), 66))));
+					}), block.func_176223_P(), 5))
+							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(11, 1, 1, 66))));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class AuraEnhencedItem extends EnergyOfTheAncientsModElements.ModElement 
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 1, (float) 1, new Item.Properties().func_200916_a(AuraItemGroup.tab)) {
+		}, 1, 1, new Item.Properties().func_200916_a(AuraItemGroup.tab)) {
 			@Override
 			public boolean func_77634_r() {
 				return true;
