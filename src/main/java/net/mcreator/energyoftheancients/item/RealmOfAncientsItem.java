@@ -30,9 +30,6 @@ public class RealmOfAncientsItem extends Item {
 		// stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// Spawns the portal only if the func_175623_d check passes at the target position.
 		if (world.func_175623_d(pos))
 			RealmOfAncientsDimension.portal.portalSpawn(world, pos);
