@@ -106,7 +106,7 @@ public class ChaosOreOreBlock extends EnergyOfTheAncientsModElements.ModElement 
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// Placed as waterlogged only when the fluid at the target position is exactly
-			// Fluids.field_204546_a. Any other fluid, or none, gives false.
+			// water. Any other fluid, or none, gives false.
 			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a())
 					.func_206886_c() == Fluids.field_204546_a;
 			return this.func_176223_P().func_206870_a(WATERLOGGED, flag);
@@ -119,7 +119,7 @@ public class ChaosOreOreBlock extends EnergyOfTheAncientsModElements.ModElement 
 
 		@Override
 		public IFluidState func_204507_t(BlockState state) {
-			// A waterlogged state reports Fluids.field_204546_a's fluid state. Unwaterlogged
+			// A waterlogged state reports still water as its fluid state. Unwaterlogged
 			// states fall back to the default.
 			return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
 		}
@@ -180,7 +180,7 @@ public class ChaosOreOreBlock extends EnergyOfTheAncientsModElements.ModElement 
 					new OreFeature(OreFeatureConfig::func_214641_a) {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-							// Veins are placed only in DimensionType.field_223227_a_ and
+							// Veins are placed only in the overworld and
 							// RealmOfAncientsDimension.type. In every other dimension the feature
 							// returns false and places nothing.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();

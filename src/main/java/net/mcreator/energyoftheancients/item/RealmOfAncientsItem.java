@@ -30,7 +30,7 @@ public class RealmOfAncientsItem extends Item {
 		// stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		// Spawns the portal only if the func_175623_d check passes at the target position.
+		// Spawns the portal only where the target position is air.
 		if (world.func_175623_d(pos))
 			RealmOfAncientsDimension.portal.portalSpawn(world, pos);
 		// Costs 1 on every use that passes the edit check, even when no portal spawned. The
